@@ -1,0 +1,2 @@
+Label lbl1 shown
+WebView web1 shown
