@@ -43,7 +43,7 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 
 		public View getView(int position, View convertView, ViewGroup parent) {
 			TextView template = singleLine.Label.getObject();
-			TextView row = new TextView(parent.getContext());
+			TextView row = convertView == null ? new TextView(parent.getContext()) : (TextView) convertView;
 			row.setText(texts.get(position));
 			if (template.getBackground() != null)
 				row.setBackground(template.getBackground().getConstantState().newDrawable());
