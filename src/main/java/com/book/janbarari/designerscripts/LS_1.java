@@ -12,9 +12,9 @@ public class LS_1 {
       LayoutBuilder.setScaleRate(0.3D);
       LayoutBuilder.scaleAll(views);
       // listview1 takes the bottom 40% at full width: height 800 gives top 480 and height 320.
-      views.get("listview1").vw.setTop((int)((double)height * 0.6D));
-      views.get("listview1").vw.setHeight((int)((double)height * 1.0D - (double)height * 0.6D));
-      views.get("listview1").vw.setLeft((int)((double)width * 0.0D));
-      views.get("listview1").vw.setWidth((int)((double)width * 1.0D - (double)width * 0.0D));
+      views.get("listview1").vw.setTop((int)(height * 0.6D));
+      views.get("listview1").vw.setHeight((int)(height * 1.0D - height * 0.6D));
+      views.get("listview1").vw.setLeft((int)(width * 0.0D));
+      views.get("listview1").vw.setWidth((int)(width * 1.0D - width * 0.0D));
    }
 }
