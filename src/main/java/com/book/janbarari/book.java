@@ -131,7 +131,7 @@ public class book extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu exists only from API 11, so it is called through reflection to
         // avoid a direct reference to it. A failure is only printed and does not stop startup.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -149,13 +149,13 @@ public class book extends Activity implements B4AActivity{
 			MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
 					if (bmi.addToBar) {
-						// The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. setShowAsAction is
-						// reached through reflection because it exists only from API 11. A failure
-						// only prints and the item stays in the overflow menu.
-						MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+						// setShowAsAction is reached through reflection because it exists only
+						// from API 11. A failure only prints and the item stays in the overflow
+						// menu.
+						MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -229,7 +229,7 @@ public class book extends Activity implements B4AActivity{
 			// away. Because the event result is not known yet at this point, finishing on a false
 			// result is left to runDirectly.
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
