@@ -62,8 +62,7 @@ public class book extends Activity implements B4AActivity{
 		afterFirstLayout = false;
         // The layout has no size until it has been measured, so first-layout work is deferred to a
         // runnable on the shared handler instead of running here.
-        WaitForLayout wl = new WaitForLayout();
-        BA.handler.postDelayed(wl, 5);
+        BA.handler.postDelayed(new WaitForLayout(), 5);
 
 	}
 	// Polls until the layout has been measured, then runs the first-layout setup.
@@ -238,8 +237,7 @@ public class book extends Activity implements B4AActivity{
 			else {
 				// For other keys, or Back below API 18, the event runs synchronously and only a
 				// null or true result consumes the key. Otherwise the default handling runs.
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -302,8 +300,7 @@ public class book extends Activity implements B4AActivity{
         // During the first creation the resume event is raised by afterFirstLayout instead, so it
         // is posted here only for later resumes.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
     /**
